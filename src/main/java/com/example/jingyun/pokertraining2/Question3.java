@@ -23,12 +23,12 @@ public class Question3 {
 
     /**
      * Passes when (picks found in answers) minus (picks not found) equals the count of stored
-     * answers. If all 8 slots are filled, k stays 0.
+     * answers. If all 8 slots are filled, that count is 8.
      */
     public boolean CheckQ3(ArrayList list)
     {
 
-        int k = 0;
+        int k = answers.length;
 
         for (int i = 0; i < answers.length; i++)
         {

@@ -242,7 +242,7 @@ public class Scenario implements Serializable {
      * subtract 1, and the net must equal the stored answer count.
      */
     public boolean CheckQ3(ArrayList list) {
-    int k=0;
+    int k=q3Answers.length;
         for (int i = 0; i <q3Answers.length ; i++)
         {
             if (q3Answers[i] == -1)
