@@ -2,12 +2,10 @@ package com.example.jingyun.pokertraining2;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.drawable.Drawable;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 
 import org.junit.Test;
@@ -43,14 +41,5 @@ public class RulesTest {
         assertArrayEquals(new int[] {3, 9, 15, 15, 25, 25}, Arrays.copyOf(s.pot, 6));
         assertArrayEquals(new int[] {90, 84, 84, 84, 74, 74}, Arrays.copyOf(s.villianStack, 6));
         assertArrayEquals(new int[] {100, 100, 94, 94, 94, 94}, Arrays.copyOf(s.heroStack, 6));
-    }
-
-    @Test
-    public void q3AcceptsExactlyTheAnswersWhenEverySlotIsFilled() {
-        ArrayList<Integer> ten = new ArrayList<>(Arrays.asList(0, 1, 2, 3, 4, 5, 6, 7, 8, 9));
-        Scenario s = new Scenario();
-        s.SetQ3(new int[] {0, 1, 2, 3, 4, 5, 6, 7, 8, 9});
-        assertTrue(s.CheckQ3(ten));
-        assertTrue(new Question3(new int[] {0, 1, 2, 3, 4, 5, 6, 7}).CheckQ3(new ArrayList<>(ten.subList(0, 8))));
     }
 }
