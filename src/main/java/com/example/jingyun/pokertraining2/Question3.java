@@ -28,37 +28,37 @@ public class Question3 {
     public boolean CheckQ3(ArrayList list)
     {
 
-        int k = answers.length;
+        int answerCount = answers.length;
 
         for (int i = 0; i < answers.length; i++)
         {
             if (answers[i] == -1)
             {
-                k = i;
+                answerCount = i;
                 break;
             }
         }
 
-        int l = 0;
+        int netMatches = 0;
         for (int i = 0; i < list.size(); i++) {
-            int o = (int)list.get(i);
+            int pick = (int)list.get(i);
 
             for (int j = 0; j < answers.length; j++) {
-                if (o == answers[j]) {
-                    l++;
+                if (pick == answers[j]) {
+                    netMatches++;
                     break;
                 }
                 else
                 {
                     if(j == answers.length-1)
                     {
-                        l--;
+                        netMatches--;
                     }
                 }
             }
         }
 
-        if (k == l)
+        if (answerCount == netMatches)
             return true;
         else
             return false;

@@ -242,34 +242,34 @@ public class Scenario implements Serializable {
      * subtract 1, and the net must equal the stored answer count.
      */
     public boolean CheckQ3(ArrayList list) {
-    int k=q3Answers.length;
+    int answerCount=q3Answers.length;
         for (int i = 0; i <q3Answers.length ; i++)
         {
             if (q3Answers[i] == -1)
             {
-                k=i;
+                answerCount=i;
                 break;
             }
         }
 
-        int l = 0;
+        int netMatches = 0;
         for(int i = 0; i < list.size(); i++) {
-            int o =(int) list.get(i);
+            int pick =(int) list.get(i);
 
             for (int j = 0; j < q3Answers.length; j++) {
 
-                if (o == this.q3Answers[j]) {
-                    l++;
+                if (pick == this.q3Answers[j]) {
+                    netMatches++;
                     break;
                 } else {
                     if(j == q3Answers.length-1) {
-                        l--;
+                        netMatches--;
                     }
                 }
             }
         }
 
-    if (k == l)
+    if (answerCount == netMatches)
         return true;
     else
         return false;
