@@ -11,7 +11,7 @@ public class Scenario implements Serializable {
     public int size;
 
     /**
-     * Every per-step array has this length, so len in Initiate and every step index B must stay
+     * Every per-step array has this length, so len in Initiate and every stepIndex must stay
      * below 30.
      */
     final int maxSetSize=30;
@@ -159,19 +159,19 @@ public class Scenario implements Serializable {
     }
 
     /**
-     * Records a villain bet of num at step B. B must be at least 1 because step B-1 is read. Later
-     * steps are filled forward so they show the new totals until the next bet. Example: pot[0]=3
-     * and villianMoney(1,6) give pot[1] through pot[29] equal to 9.
+     * Records a villain bet of num at stepIndex, which must be at least 1 because the step before
+     * it is read. Later steps are filled forward so they show the new totals until the next bet.
+     * Example: pot[0]=3 and villianMoney(1,6) give pot[1] through pot[29] equal to 9.
      */
-    public void villianMoney(int B, int num)
+    public void villianMoney(int stepIndex, int num)
     {
-        villianBet[B] = num;
-        villianStack[B] = villianStack[B-1]-num;
-        pot[B] = pot[B-1] + num;
+        villianBet[stepIndex] = num;
+        villianStack[stepIndex] = villianStack[stepIndex-1]-num;
+        pot[stepIndex] = pot[stepIndex-1] + num;
 
-        // This runs to the array end, not to size, so a later call at a smaller B overwrites
-        // everything after it.
-        for(int i = B+1; i < villianStack.length; i++)
+        // This runs to the array end, not to size, so a later call at a smaller stepIndex
+        // overwrites everything after it.
+        for(int i = stepIndex+1; i < villianStack.length; i++)
         {
             villianStack[i] = villianStack[i-1];
             pot[i] = pot[i-1];
@@ -182,13 +182,13 @@ public class Scenario implements Serializable {
      * Mirrors villianMoney for the hero. Both methods write the same pot array, so calls must be
      * made in step order.
      */
-    public void heroMoney(int B, int num)
+    public void heroMoney(int stepIndex, int num)
     {
-        heroBet[B] = num;
-        heroStack[B] = heroStack[B-1]-num;
-        pot[B] = pot[B-1] + num;
+        heroBet[stepIndex] = num;
+        heroStack[stepIndex] = heroStack[stepIndex-1]-num;
+        pot[stepIndex] = pot[stepIndex-1] + num;
 
-        for(int i = B+1; i < heroStack.length; i++)
+        for(int i = stepIndex+1; i < heroStack.length; i++)
         {
             heroStack[i] = heroStack[i-1];
             pot[i] = pot[i-1];
