@@ -56,10 +56,10 @@ public class Scenario implements Serializable {
     }
 
     /**
-     * Only the first len steps are seeded with the starting stacks, and BB as the pot. An
+     * Only the first len steps are seeded with the starting stacks and pot. An
      * unrecognised heroPos leaves heroPosition as it was, for example null.
      */
-    public void Initiate(String heroPos, int heros, String villianPos, int villian, int BB, int len)
+    public void Initiate(String heroPos, int heroStartStack, String villianPos, int villianStartStack, int startingPot, int len)
     {
         int k;
 
@@ -67,9 +67,9 @@ public class Scenario implements Serializable {
 
         for(int i = 0; i < size; i++)
         {
-            heroStack[i] = heros;
-            villianStack[i] = villian;
-            pot[i] = BB;
+            heroStack[i] = heroStartStack;
+            villianStack[i] = villianStartStack;
+            pot[i] = startingPot;
         }
 
         switch (heroPos)
