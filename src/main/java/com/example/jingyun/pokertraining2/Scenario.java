@@ -14,17 +14,17 @@ public class Scenario implements Serializable {
      * Every per-step array has this length, so len in Initiate and every stepIndex must stay
      * below 30.
      */
-    final int maxSetSize=30;
+    final int maxSteps=30;
     public int step=0;
     public int score =0;
-    public String[] action = new String[maxSetSize];
-    public int[] pot= new int[maxSetSize];
+    public String[] action = new String[maxSteps];
+    public int[] pot= new int[maxSteps];
 
-    public int[] heroStack = new int[maxSetSize];
-    public int[] heroBet = new int[maxSetSize];
+    public int[] heroStack = new int[maxSteps];
+    public int[] heroBet = new int[maxSteps];
 
-    public int[] villianStack = new int[maxSetSize];
-    public int[] villianBet = new int[maxSetSize];
+    public int[] villianStack = new int[maxSteps];
+    public int[] villianBet = new int[maxSteps];
 
     public boolean Q1NotAnswered=true;
     public boolean Q2NotAnswered=true;
