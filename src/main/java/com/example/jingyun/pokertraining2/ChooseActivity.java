@@ -387,7 +387,7 @@ public class ChooseActivity extends ActionBarActivity {
             s1.action[6] = "q2";
             s1.SetQ2(20);
 
-            // The last "done" index is the last one set, here 7. It matches the second argument
+            // The last "done" index is the last one set, here 7. It matches the last argument
             // passed to Initiate for this scenario, and the scenarios below follow the same match.
             s1.action[7] = "done";
 
@@ -1322,7 +1322,7 @@ public class ChooseActivity extends ActionBarActivity {
 
     /**
      * Builds set 6 from its scenarios. It uses the longest action lists, up to index 16, matching
-     * the second Initiate argument.
+     * the last Initiate argument.
      */
     public void loadSet6(){
         //load set 6
