@@ -197,12 +197,12 @@ public class ChooseActivity extends ActionBarActivity {
      * then counts as a new top.
      */
     public void initiate(){
-        set1Score = (TextView) findViewById(R.id.bestScore1);
-        set2Score = (TextView) findViewById(R.id.bestScore2);
-        set3Score = (TextView) findViewById(R.id.bestScore3);
-        set4Score = (TextView) findViewById(R.id.bestScore4);
-        set5Score = (TextView) findViewById(R.id.bestScore5);
-        set6Score = (TextView) findViewById(R.id.bestScore6);
+        set1Score = findViewById(R.id.bestScore1);
+        set2Score = findViewById(R.id.bestScore2);
+        set3Score = findViewById(R.id.bestScore3);
+        set4Score = findViewById(R.id.bestScore4);
+        set5Score = findViewById(R.id.bestScore5);
+        set6Score = findViewById(R.id.bestScore6);
 
         SharedPreferences settings = getSharedPreferences("Stored_Scores", MainActivity.MODE_PRIVATE);
         // The display and the in-memory top are read from the same key, so they start out equal.
