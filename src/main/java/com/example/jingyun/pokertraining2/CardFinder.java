@@ -199,5 +199,5 @@ public class CardFinder {
         // This returns the shared field rather than a local, so the result depends on earlier
         // calls when the code did not match.
         return card;
-    };
+    }
 }
